@@ -74,7 +74,7 @@ object ListMemberAccountsResponse {
     /**
      * A null token from the SDK becomes Absent.
      */
-    override val nextToken: Optional[NextToken] = optionalFromNullable(impl.nextToken()).map(value => value: NextToken)
+    override val nextToken: Optional[NextToken] = optionalFromNullable(impl.nextToken()).map(value => NextToken(value))
   }
 
   def wrap(impl: JListMemberAccountsResponse): ListMemberAccountsResponse.ReadOnly = new Wrapper(impl)

@@ -19,9 +19,9 @@ final case class ListNotificationHubsRequest(
         self.maxResults.map(value =>
           primitives.ListNotificationHubsRequestMaxResultsInteger.unwrap(value): java.lang.Integer
         )
-      )(_.maxResults(_))
+      )(_.maxResults)
       .optionallyWith(self.nextToken.map(value => primitives.NextToken.unwrap(value)))(
-        _.nextToken(_)
+        _.nextToken
       )
       .build()
   }

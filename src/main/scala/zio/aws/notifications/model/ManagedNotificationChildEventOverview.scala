@@ -101,7 +101,7 @@ final case class ManagedNotificationChildEventOverview(
             primitives.ManagedNotificationEventArn.unwrap(aggregateManagedNotificationEventArn)
           )
       )
-      .optionallyWith(organizationalUnitId.map(value => primitives.OrganizationalUnitId.unwrap(value)))(_.organizationalUnitId(_))
+      .optionallyWith(organizationalUnitId.map(value => primitives.OrganizationalUnitId.unwrap(value)))(_.organizationalUnitId)
       .build()
   def asReadOnly: ManagedNotificationChildEventOverview.ReadOnly =
     // This goes through buildAwsValue and back, so every call builds a new SDK object before

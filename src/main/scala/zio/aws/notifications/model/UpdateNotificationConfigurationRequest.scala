@@ -15,11 +15,11 @@ final case class UpdateNotificationConfigurationRequest(
       .arn(primitives.NotificationConfigurationArn.unwrap(arn))
       .optionallyWith(
         name.map(value => primitives.NotificationConfigurationName.unwrap(value))
-      )(_.name(_))
+      )(_.name)
       .optionallyWith(
         description.map(value => primitives.NotificationConfigurationDescription.unwrap(value))
-      )(_.description(_))
-      .optionallyWith(aggregationDuration.map(value => value.unwrap))(_.aggregationDuration(_))
+      )(_.description)
+      .optionallyWith(aggregationDuration.map(value => value.unwrap))(_.aggregationDuration)
       .build()
   }
 
