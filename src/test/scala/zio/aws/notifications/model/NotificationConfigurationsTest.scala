@@ -12,12 +12,14 @@ class NotificationConfigurationsTest {
     val request = UpdateNotificationConfigurationRequest(
       arn = NotificationConfigurationArn("arn:config"),
       name = Optional.Present(NotificationConfigurationName("ec2-alerts")),
+      description = Optional.Present(NotificationConfigurationDescription("EC2 state changes")),
       aggregationDuration = Optional.Present(AggregationDuration.SHORT)
     )
     val expected = sdk.UpdateNotificationConfigurationRequest
       .builder()
       .arn("arn:config")
       .name("ec2-alerts")
+      .description("EC2 state changes")
       .aggregationDuration(sdk.AggregationDuration.SHORT)
       .build()
     assertEquals(expected, request.buildAwsValue())
