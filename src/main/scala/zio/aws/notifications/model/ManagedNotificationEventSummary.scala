@@ -1,12 +1,12 @@
 package zio.aws.notifications.model
 
-import _root_.software.amazon.awssdk.services.notifications.model.ManagedNotificationEventSummary as primitive
+import _root_.software.amazon.awssdk.services.notifications.model.ManagedNotificationEventSummary as JManagedNotificationEventSummary
 import zio.aws.core.BuilderHelper
 import zio.ZIO
 final case class ManagedNotificationEventSummary(schemaVersion: SchemaVersion, sourceEventMetadata: ManagedSourceEventMetadataSummary, messageComponents: MessageComponentsSummary, eventStatus: EventStatus, notificationType: NotificationType) { self =>
-  def buildAwsValue(): primitive = {
+  def buildAwsValue(): JManagedNotificationEventSummary = {
     import ManagedNotificationEventSummary.zioAwsBuilderHelper.BuilderOps
-    primitive.builder().schemaVersion(schemaVersion.unwrap).sourceEventMetadata(sourceEventMetadata.buildAwsValue()).messageComponents(messageComponents.buildAwsValue()).eventStatus(eventStatus.unwrap).notificationType(notificationType.unwrap).build()
+    JManagedNotificationEventSummary.builder().schemaVersion(schemaVersion.unwrap).sourceEventMetadata(sourceEventMetadata.buildAwsValue()).messageComponents(messageComponents.buildAwsValue()).eventStatus(eventStatus.unwrap).notificationType(notificationType.unwrap).build()
   }
   /**
    * Builds a new SDK value and wraps it, so every call repeats the whole build, including the
@@ -15,7 +15,7 @@ final case class ManagedNotificationEventSummary(schemaVersion: SchemaVersion, s
   def asReadOnly: ManagedNotificationEventSummary.ReadOnly = ManagedNotificationEventSummary.wrap(buildAwsValue())
 }
 object ManagedNotificationEventSummary {
-  private lazy val zioAwsBuilderHelper: BuilderHelper[primitive] = BuilderHelper.apply
+  private lazy val zioAwsBuilderHelper: BuilderHelper[JManagedNotificationEventSummary] = BuilderHelper.apply
   trait ReadOnly { self =>
     /**
      * The nested summaries are converted back with their own asEditable; the other three fields
@@ -36,7 +36,7 @@ object ManagedNotificationEventSummary {
     def getEventStatus: ZIO[Any, Nothing, EventStatus] = ZIO.succeed(eventStatus)
     def getNotificationType: ZIO[Any, Nothing, NotificationType] = ZIO.succeed(notificationType)
   }
-  final private class Wrapper(impl: primitive) extends ManagedNotificationEventSummary.ReadOnly {
+  final private class Wrapper(impl: JManagedNotificationEventSummary) extends ManagedNotificationEventSummary.ReadOnly {
     /**
      * These are vals, so all five SDK getters are read once, when the wrapper is constructed, and
      * later reads reuse the result.
@@ -47,5 +47,5 @@ object ManagedNotificationEventSummary {
     override val eventStatus: EventStatus = EventStatus.wrap(impl.eventStatus())
     override val notificationType: NotificationType = NotificationType.wrap(impl.notificationType())
   }
-  def wrap(impl: primitive): ManagedNotificationEventSummary.ReadOnly = new Wrapper(impl)
+  def wrap(impl: JManagedNotificationEventSummary): ManagedNotificationEventSummary.ReadOnly = new Wrapper(impl)
 }
