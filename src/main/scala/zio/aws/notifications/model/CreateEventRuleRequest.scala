@@ -3,7 +3,7 @@ package zio.aws.notifications.model
 import scala.jdk.CollectionConverters._
 import zio.ZIO
 import zio.aws.core.BuilderHelper
-import zio.aws.core.{AwsError => AwsError}
+import zio.aws.core.AwsError
 import zio.prelude.data.Optional
 
 /**

@@ -8,8 +8,7 @@ import scala.jdk.CollectionConverters._
  */
 final case class DeleteEventRuleResponse() {
   def buildAwsValue(): software.amazon.awssdk.services.notifications.model.DeleteEventRuleResponse = {
-    val builder = software.amazon.awssdk.services.notifications.model.DeleteEventRuleResponse.builder()
-    builder.build()
+    software.amazon.awssdk.services.notifications.model.DeleteEventRuleResponse.builder().build()
   }
 
   def asReadOnly: zio.aws.notifications.model.DeleteEventRuleResponse.ReadOnly =

@@ -5,11 +5,10 @@ import scala.jdk.CollectionConverters._
 final case class DeleteNotificationConfigurationRequest(arn: primitives.NotificationConfigurationArn) {
   def buildAwsValue()
     : software.amazon.awssdk.services.notifications.model.DeleteNotificationConfigurationRequest = {
-    val builder =
-      software.amazon.awssdk.services.notifications.model.DeleteNotificationConfigurationRequest
-        .builder()
-        .arn(primitives.NotificationConfigurationArn.unwrap(arn))
-    builder.build()
+    software.amazon.awssdk.services.notifications.model.DeleteNotificationConfigurationRequest
+      .builder()
+      .arn(primitives.NotificationConfigurationArn.unwrap(arn))
+      .build()
   }
 
   def asReadOnly: zio.aws.notifications.model.DeleteNotificationConfigurationRequest.ReadOnly =

@@ -9,10 +9,9 @@ import scala.jdk.CollectionConverters._
 final case class DeleteNotificationConfigurationResponse() {
   def buildAwsValue()
     : software.amazon.awssdk.services.notifications.model.DeleteNotificationConfigurationResponse = {
-    val builder =
-      software.amazon.awssdk.services.notifications.model.DeleteNotificationConfigurationResponse
-        .builder()
-    builder.build()
+    software.amazon.awssdk.services.notifications.model.DeleteNotificationConfigurationResponse
+      .builder()
+      .build()
   }
 
   /**

@@ -83,11 +83,11 @@ object ListManagedNotificationConfigurationsRequest {
     override val channelIdentifier: Optional[primitives.ChannelIdentifier] =
       zio.aws.core.internal.optionalFromNullable(impl.channelIdentifier()).map(value => primitives.ChannelIdentifier(value))
     override val maxResults: Optional[primitives.ListManagedNotificationConfigurationsRequestMaxResultsInteger] =
-      // The SDK returns a boxed Integer. A null is turned into Absent before the ascription to Int
-      // unboxes it, so a missing limit is never unboxed as null.
+      // The SDK returns a boxed Integer. A null is turned into Absent before it is unboxed to Int,
+      // so a missing limit is never unboxed as null.
       zio.aws.core.internal
         .optionalFromNullable(impl.maxResults())
-        .map(value => primitives.ListManagedNotificationConfigurationsRequestMaxResultsInteger(value: Int))
+        .map(value => primitives.ListManagedNotificationConfigurationsRequestMaxResultsInteger(value))
     override val nextToken: Optional[primitives.NextToken] =
       zio.aws.core.internal.optionalFromNullable(impl.nextToken()).map(value => primitives.NextToken(value))
   }

@@ -24,7 +24,7 @@ final case class ListMemberAccountsResponse(
   def buildAwsValue(): JListMemberAccountsResponse =
     ListMemberAccountsResponse.zioAwsBuilderHelper
       .BuilderOps(JListMemberAccountsResponse.builder.memberAccounts(memberAccounts.map(_.buildAwsValue()).asJavaCollection))
-      .optionallyWith(nextToken.map(value => NextToken.unwrap(value): String))(_.nextToken)
+      .optionallyWith(nextToken.map(value => NextToken.unwrap(value)))(_.nextToken)
       .build
 
   /**

@@ -17,8 +17,8 @@ final case class SummarizationDimensionDetail(
     import SummarizationDimensionDetail.zioAwsBuilderHelper.BuilderOps
     software.amazon.awssdk.services.notifications.model.SummarizationDimensionDetail
       .builder()
-      .name(name: String)
-      .value(value: String)
+      .name(name)
+      .value(value)
       .build()
   }
 
