@@ -41,7 +41,7 @@ object CreateEventRuleRequest {
       notificationConfigurationArn = notificationConfigurationArn,
       source = source,
       eventType = eventType,
-      eventPattern = eventPattern.map(value => value),
+      eventPattern = eventPattern,
       regions = regions
     )
     def notificationConfigurationArn: primitives.NotificationConfigurationArn

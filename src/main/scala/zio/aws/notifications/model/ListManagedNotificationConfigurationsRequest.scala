@@ -53,9 +53,9 @@ object ListManagedNotificationConfigurationsRequest {
      * Copies each field unchanged, so Absent stays Absent.
      */
     def asEditable: ListManagedNotificationConfigurationsRequest = ListManagedNotificationConfigurationsRequest(
-      channelIdentifier.map(value => value),
-      maxResults.map(value => value),
-      nextToken.map(value => value)
+      channelIdentifier,
+      maxResults,
+      nextToken
     )
     def channelIdentifier: Optional[primitives.ChannelIdentifier]
     def maxResults: Optional[primitives.ListManagedNotificationConfigurationsRequestMaxResultsInteger]

@@ -41,7 +41,7 @@ object ListMemberAccountsResponse {
   trait ReadOnly { self =>
     def asEditable: ListMemberAccountsResponse = ListMemberAccountsResponse(
       memberAccounts = memberAccounts.map(item => item.asEditable),
-      nextToken = nextToken.map(value => value)
+      nextToken = nextToken
     )
 
     /** \[Required\] The list of all the member accounts that have Organizations notifications configured.

@@ -70,12 +70,12 @@ object ListNotificationConfigurationsRequest {
      */
     def asEditable: ListNotificationConfigurationsRequest =
       ListNotificationConfigurationsRequest(
-        eventRuleSource.map(value => value),
-        channelArn.map(value => value),
-        status.map(value => value),
-        subtype.map(value => value),
-        maxResults.map(value => value),
-        nextToken.map(value => value)
+        eventRuleSource,
+        channelArn,
+        status,
+        subtype,
+        maxResults,
+        nextToken
       )
     def eventRuleSource: Optional[primitives.Source]
     def channelArn: Optional[primitives.ChannelArn]

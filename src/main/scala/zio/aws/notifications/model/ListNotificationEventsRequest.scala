@@ -95,20 +95,20 @@ object ListNotificationEventsRequest {
 
   trait ReadOnly {
     /**
-     * Copies every field back into a new case class. The identity maps keep each Optional as it
-     * is, so Absent stays Absent.
+     * Copies every field back into a new case class. Each Optional is passed on as it is, so
+     * Absent stays Absent.
      */
     def asEditable: ListNotificationEventsRequest =
       ListNotificationEventsRequest(
-        startTime.map(value => value),
-        endTime.map(value => value),
-        locale.map(value => value),
-        source.map(value => value),
-        includeChildEvents.map(value => value),
-        aggregateNotificationEventArn.map(value => value),
-        maxResults.map(value => value),
-        nextToken.map(value => value),
-        organizationalUnitId.map(value => value)
+        startTime,
+        endTime,
+        locale,
+        source,
+        includeChildEvents,
+        aggregateNotificationEventArn,
+        maxResults,
+        nextToken,
+        organizationalUnitId
       )
     def startTime: Optional[SyntheticTimestamp_date_time]
     def endTime: Optional[SyntheticTimestamp_date_time]

@@ -40,8 +40,8 @@ object ListNotificationHubsRequest {
   trait ReadOnly {
     def asEditable: zio.aws.notifications.model.ListNotificationHubsRequest =
       ListNotificationHubsRequest(
-        maxResults.map(value => value),
-        nextToken.map(value => value)
+        maxResults,
+        nextToken
       )
     def maxResults
       : Optional[zio.aws.notifications.model.primitives.ListNotificationHubsRequestMaxResultsInteger]

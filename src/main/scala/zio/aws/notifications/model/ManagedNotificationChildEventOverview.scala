@@ -24,7 +24,7 @@ object ManagedNotificationChildEventOverview {
       creationTime,
       childEvent.asEditable,
       aggregateManagedNotificationEventArn,
-      organizationalUnitId.map(value => value)
+      organizationalUnitId
     )
     def arn: primitives.ManagedNotificationEventArn
     def managedNotificationConfigurationArn: primitives.ManagedNotificationConfigurationOsArn

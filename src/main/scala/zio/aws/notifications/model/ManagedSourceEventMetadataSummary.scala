@@ -15,7 +15,7 @@ final case class ManagedSourceEventMetadataSummary(
     import ManagedSourceEventMetadataSummary.zioAwsBuilderHelper.BuilderOps
     model.ManagedSourceEventMetadataSummary
       .builder()
-      .optionallyWith(eventOriginRegion.map(value => value))(_.eventOriginRegion)
+      .optionallyWith(eventOriginRegion)(_.eventOriginRegion)
       .source(source)
       .eventType(eventType)
       .build()
@@ -26,7 +26,7 @@ object ManagedSourceEventMetadataSummary {
 
   trait ReadOnly {
     def asEditable: ManagedSourceEventMetadataSummary = ManagedSourceEventMetadataSummary(
-      eventOriginRegion = eventOriginRegion.map(value => value),
+      eventOriginRegion = eventOriginRegion,
       source = source,
       eventType = eventType
     )

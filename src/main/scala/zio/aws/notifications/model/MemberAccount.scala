@@ -32,7 +32,7 @@ object MemberAccount {
 
   trait ReadOnly {
     def asEditable: MemberAccount = MemberAccount(
-      notificationConfigurationArn = notificationConfigurationArn.map(value => value),
+      notificationConfigurationArn = notificationConfigurationArn,
       accountId = accountId,
       status = status,
       statusReason = statusReason,

@@ -56,9 +56,9 @@ object MessageComponents {
      * takes an Iterable.
      */
     def asEditable: MessageComponents = MessageComponents(
-      headline.map(value => value),
-      paragraphSummary.map(value => value),
-      completeDescription.map(value => value),
+      headline,
+      paragraphSummary,
+      completeDescription,
       dimensions.map(value => value.map(item => item.asEditable))
     )
     def headline: Optional[TextPartReference]

@@ -47,8 +47,8 @@ object NotificationConfigurationStructure {
         description = description,
         status = status,
         creationTime = creationTime,
-        aggregationDuration = aggregationDuration.map(value => value),
-        subtype = subtype.map(value => value)
+        aggregationDuration = aggregationDuration,
+        subtype = subtype
       )
     def arn: primitives.NotificationConfigurationArn
     def name: primitives.NotificationConfigurationName

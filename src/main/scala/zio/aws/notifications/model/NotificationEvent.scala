@@ -34,7 +34,7 @@ final case class NotificationEvent(
       .sourceEventMetadata(sourceEventMetadata.buildAwsValue())
       .messageComponents(messageComponents.buildAwsValue())
       .optionallyWith(sourceEventDetailUrl.map(value => primitives.Url.unwrap(value)))(_.sourceEventDetailUrl)
-      .optionallyWith(sourceEventDetailUrlDisplayText.map(value => value))(_.sourceEventDetailUrlDisplayText)
+      .optionallyWith(sourceEventDetailUrlDisplayText)(_.sourceEventDetailUrlDisplayText)
       .notificationType(notificationType.unwrap)
       .optionallyWith(eventStatus.map(value => value.unwrap))(_.eventStatus)
       .optionallyWith(aggregationEventType.map(value => value.unwrap))(_.aggregationEventType)
@@ -61,18 +61,18 @@ object NotificationEvent {
       id = id,
       sourceEventMetadata = sourceEventMetadata.asEditable,
       messageComponents = messageComponents.asEditable,
-      sourceEventDetailUrl = sourceEventDetailUrl.map(value => value),
-      sourceEventDetailUrlDisplayText = sourceEventDetailUrlDisplayText.map(value => value),
+      sourceEventDetailUrl = sourceEventDetailUrl,
+      sourceEventDetailUrlDisplayText = sourceEventDetailUrlDisplayText,
       notificationType = notificationType,
-      eventStatus = eventStatus.map(value => value),
-      aggregationEventType = aggregationEventType.map(value => value),
-      aggregateNotificationEventArn = aggregateNotificationEventArn.map(value => value),
+      eventStatus = eventStatus,
+      aggregationEventType = aggregationEventType,
+      aggregateNotificationEventArn = aggregateNotificationEventArn,
       aggregationSummary = aggregationSummary.map(value => value.asEditable),
-      startTime = startTime.map(value => value),
-      endTime = endTime.map(value => value),
+      startTime = startTime,
+      endTime = endTime,
       textParts = textParts.map { case (key, value) => key -> value.asEditable },
       media = media.map(item => item.asEditable),
-      organizationalUnitId = organizationalUnitId.map(value => value)
+      organizationalUnitId = organizationalUnitId
     )
     def schemaVersion: SchemaVersion
     def id: String

@@ -25,7 +25,7 @@ final case class Resource(
     model
       .Resource
       .builder()
-      .optionallyWith(id.map(value => value))(_.id)
+      .optionallyWith(id)(_.id)
       .optionallyWith(arn.map(value => primitives.Arn.unwrap(value)))(_.arn)
       .optionallyWith(detailUrl.map(value => primitives.Url.unwrap(value)))(_.detailUrl)
       .optionallyWith(
@@ -51,10 +51,10 @@ object Resource {
      */
     def asEditable: Resource =
       Resource(
-        id = id.map(value => value),
-        arn = arn.map(value => value),
-        detailUrl = detailUrl.map(value => value),
-        tags = tags.map(value => value)
+        id = id,
+        arn = arn,
+        detailUrl = detailUrl,
+        tags = tags
       )
     def id: Optional[String]
     def arn: Optional[primitives.Arn]
@@ -75,7 +75,7 @@ object Resource {
    * Every field is read once when the wrapper is built; a null from the SDK object becomes Absent.
    */
   final private class Wrapper(impl: model.Resource) extends zio.aws.notifications.model.Resource.ReadOnly {
-    override val id: Optional[String]           = optionalFromNullable(impl.id()).map(value => value)
+    override val id: Optional[String]           = optionalFromNullable(impl.id())
     override val arn: Optional[primitives.Arn]  = optionalFromNullable(impl.arn()).map(value => primitives.Arn(value))
     override val detailUrl: Optional[primitives.Url] =
       optionalFromNullable(impl.detailUrl()).map(value => primitives.Url(value))

@@ -57,7 +57,7 @@ object SourceEventMetadata {
     def asEditable: SourceEventMetadata = SourceEventMetadata(
       eventTypeVersion = eventTypeVersion,
       sourceEventId = sourceEventId,
-      eventOriginRegion = eventOriginRegion.map(value => value),
+      eventOriginRegion = eventOriginRegion,
       relatedAccount = relatedAccount,
       source = source,
       eventOccurrenceTime = eventOccurrenceTime,

@@ -46,7 +46,7 @@ object SourceEventMetadataSummary {
 
   trait ReadOnly {
     def asEditable: SourceEventMetadataSummary = SourceEventMetadataSummary(
-      eventOriginRegion.map(value => value),
+      eventOriginRegion,
       source,
       eventType
     )

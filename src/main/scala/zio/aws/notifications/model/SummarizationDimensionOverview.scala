@@ -29,7 +29,7 @@ object SummarizationDimensionOverview {
     def asEditable: SummarizationDimensionOverview = SummarizationDimensionOverview(
       name = name,
       count = count,
-      sampleValues = sampleValues.map(value => value)
+      sampleValues = sampleValues
     )
     def name: String
     def count: Int

@@ -18,7 +18,7 @@ final case class TextPartValue(
     model.TextPartValue
       .builder()
       .`type`(`type`.unwrap)
-      .optionallyWith(displayText.map(value => value))(_.displayText)
+      .optionallyWith(displayText)(_.displayText)
       .optionallyWith(
         textByLocale.map(value => value.map { case (key, value) => key.unwrap -> value }.asJava)
       )(_.textByLocale)
@@ -32,9 +32,9 @@ object TextPartValue {
   trait ReadOnly {
     def asEditable: TextPartValue = TextPartValue(
       `type` = `type`,
-      displayText = displayText.map(value => value),
-      textByLocale = textByLocale.map(value => value),
-      url = url.map(value => value)
+      displayText = displayText,
+      textByLocale = textByLocale,
+      url = url
     )
     def `type`: TextPartType
     def displayText: Optional[String]

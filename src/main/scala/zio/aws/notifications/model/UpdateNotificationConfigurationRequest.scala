@@ -42,9 +42,9 @@ object UpdateNotificationConfigurationRequest {
     def asEditable: UpdateNotificationConfigurationRequest =
       UpdateNotificationConfigurationRequest(
         arn = arn,
-        name = name.map(value => value),
-        description = description.map(value => value),
-        aggregationDuration = aggregationDuration.map(value => value)
+        name = name,
+        description = description,
+        aggregationDuration = aggregationDuration
       )
     def arn: primitives.NotificationConfigurationArn
     def name: Optional[primitives.NotificationConfigurationName]
