@@ -6,17 +6,17 @@ import zio.ZIO
 import zio.aws.core.AwsError
 
 /** @param eventRuleSource
-  *   事件规则来源。
+  *   The source of the event rule.
   * @param channelArn
-  *   频道的 ARN。
+  *   The ARN of the channel.
   * @param status
-  *   通知配置的状态。
+  *   The status of the notification configuration.
   * @param subtype
-  *   通知配置的子类型。
+  *   The subtype of the notification configuration.
   * @param maxResults
-  *   返回结果的数量上限。
+  *   The maximum number of results to return.
   * @param nextToken
-  *   一个标记，用于指定从哪里开始返回结果列表。
+  *   A token that specifies where to start returning the list of results.
   */
 final case class ListNotificationConfigurationsRequest(
   eventRuleSource: Optional[primitives.Source] = Optional.Absent,
